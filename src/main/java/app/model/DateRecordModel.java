@@ -5,10 +5,10 @@ import java.io.Serializable;
 /**
  * Serializable, so an item can be passed whole as an Intent extra.
  */
-public class ScheduleItem implements Serializable {
+public class DateRecordModel implements Serializable {
     public String title;
-    public long timeMillis;
-    public String remark;
-    public int year;
-    public int month;
+    public long date;
+    public String path;
+    public int pos;
+    public int imageRes;
 }

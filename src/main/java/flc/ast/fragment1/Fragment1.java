@@ -6,9 +6,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import c.a.a.a.z;
 import c.f.a.b.a.d_2;
-import c.g.b.c.a_2;
 import c.n.a.a.c_2;
 import c.n.a.a.e_2;
 import c.n.a.a.h_2;
@@ -16,7 +14,9 @@ import c.n.a.a.l;
 import c.n.a.a.m;
 import c.n.a.a.u;
 
+import com.blankj.utilcode.util.StringUtils;
 import com.github.gzuliyujiang.wheelpicker.DatePicker;
+import com.google.gson.reflect.TypeToken;
 import com.zhuangfei.timetable.TimetableView;
 import com.zhuangfei.timetable.view.WeekView;
 
@@ -28,7 +28,7 @@ import flc.ast.databinding.Fragment1Binding;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.b.c.i.v;
+import lib.common.basic.util.SpUtil;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -52,7 +52,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
      * "08:00\n08:45". A value shorter than eight characters makes substring throw.
      */
     private String getTime(int section) {
-        String time = v.e(mContext, "time" + section, "");
+        String time = SpUtil.getString(mContext, "time" + section, "");
         String timeStart = String.format("%s:%s\n%s:%s", time.substring(0, 2),
                 time.substring(2, 4), time.substring(4, 6), time.substring(6, 8));
         return timeStart;
@@ -63,32 +63,32 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
      * are not overwritten. updateTime relies on these keys existing.
      */
     private void initSP() {
-        if (v.a(mContext, "first", true)) {
-            v.i(mContext, "time1", "08000845");
-            v.i(mContext, "time2", "08550940");
-            v.i(mContext, "time3", "09501035");
-            v.i(mContext, "time4", "10451130");
-            v.i(mContext, "time5", "14001445");
-            v.i(mContext, "time6", "14551540");
-            v.i(mContext, "time7", "15501635");
-            v.i(mContext, "time8", "16451730");
-            v.i(mContext, "time9", "19302015");
-            v.i(mContext, "time10", "20252110");
-            v.i(mContext, "time11", "21202205");
-            v.i(mContext, "time12", "22152300");
-            v.f(mContext, "first", false);
+        if (SpUtil.getBoolean(mContext, "first", true)) {
+            SpUtil.putString(mContext, "time1", "08000845");
+            SpUtil.putString(mContext, "time2", "08550940");
+            SpUtil.putString(mContext, "time3", "09501035");
+            SpUtil.putString(mContext, "time4", "10451130");
+            SpUtil.putString(mContext, "time5", "14001445");
+            SpUtil.putString(mContext, "time6", "14551540");
+            SpUtil.putString(mContext, "time7", "15501635");
+            SpUtil.putString(mContext, "time8", "16451730");
+            SpUtil.putString(mContext, "time9", "19302015");
+            SpUtil.putString(mContext, "time10", "20252110");
+            SpUtil.putString(mContext, "time11", "21202205");
+            SpUtil.putString(mContext, "time12", "22152300");
+            SpUtil.putBoolean(mContext, "first", false);
         }
     }
 
     private void initTimeTableViewData() {
         // A null result is replaced by an empty list so both views are always handed a list. The
         // total week count defaults to 20, as in onClick and onWeekLayoutClicked.
-        List<b> mInfoList = (List<b>) v.d(mContext, new a_2<List<b>>() {
+        List<b> mInfoList = (List<b>) SpUtil.getObject(mContext, new TypeToken<List<b>>() {
         }.getType());
         if (mInfoList == null) {
             mInfoList = new ArrayList<>();
         }
-        int week = v.c(mContext, "weekNum", 20);
+        int week = SpUtil.getInt(mContext, "weekNum", 20);
         mWeekView.k(week);
         mWeekView
                 .p(mInfoList)
@@ -109,7 +109,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                 .o();
         // termsStart is stored date-only (yyyy-MM-dd, written in showDialog), so " 00:00:00" is
         // appended to form a date-time.
-        String termsStart = v.e(mContext, "termsStart", "");
+        String termsStart = SpUtil.getString(mContext, "termsStart", "");
         mTimetableView.setStartTermTime(termsStart);
         mTimetableView
                 .X(mInfoList)
@@ -124,7 +124,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                         mDataBinding.rlBottom.setVisibility(View.VISIBLE);
                         // The list is read again at tap time rather than reusing mInfoList, so
                         // edits and deletions made since setup are matched.
-                        List<b> mySubs = (List<b>) v.d(mContext, new a_2<List<b>>() {
+                        List<b> mySubs = (List<b>) SpUtil.getObject(mContext, new TypeToken<List<b>>() {
                         }.getType());
                         for (b mySub : mySubs) {
                             // Only the first item under the tapped day view is matched, and the
@@ -133,8 +133,8 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                                 mSelMySubject = mySub;
                                 mDataBinding.tvName.setText(mySub.e());
                                 // An empty room or teacher shows the placeholder text instead.
-                                mDataBinding.tvRooms.setText(z.d(mySub.f()) ? "未填" : mySub.f());
-                                mDataBinding.tvTeacher.setText(!z.d(mySub.i()) ? mySub.i() : "未填");
+                                mDataBinding.tvRooms.setText(StringUtils.isEmpty(mySub.f()) ? "未填" : mySub.f());
+                                mDataBinding.tvTeacher.setText(!StringUtils.isEmpty(mySub.i()) ? mySub.i() : "未填");
                                 break;
                             }
                         }
@@ -190,7 +190,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                 // Zero-padded, e.g. 2021, 3, 5 gives "2021-03-05", the same date-only form read
                 // back as termsStart.
                 mDataBinding.tvDate.setText(String.format("%d-%02d-%02d", i, i1, i2));
-                v.i(mContext, "termsStart", mDataBinding.tvDate.getText().toString());
+                SpUtil.putString(mContext, "termsStart", mDataBinding.tvDate.getText().toString());
                 String termStartTime = mDataBinding.tvDate.getText().toString();
                 mTimetableView.setStartTermTime(termStartTime);
                 refreshDate(1);
@@ -204,7 +204,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
     }
 
     private void updateTime() {
-        int sectionSize = v.c(mContext, "sectionsSize", 10);
+        int sectionSize = SpUtil.getInt(mContext, "sectionsSize", 10);
         // The array is replaced so its length always equals the section count; index i holds
         // section i + 1. The count goes up to 12 at most (SetScheduleTimeActivity), matching the
         // twelve seeded keys.
@@ -272,9 +272,9 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
         // week kept in mTimetableView.u.
         if (requestCode == 10001) {
             if (resultCode == Activity.RESULT_OK) {
-                boolean isShowWeekends = v.a(mContext, "isShowWeekEnd", true);
+                boolean isShowWeekends = SpUtil.getBoolean(mContext, "isShowWeekEnd", true);
                 mTimetableView.w(isShowWeekends);
-                List<b> mInfoList = (List<b>) v.d(mContext, new a_2<List<b>>() {
+                List<b> mInfoList = (List<b>) SpUtil.getObject(mContext, new TypeToken<List<b>>() {
                 }.getType());
                 refreshDate(mTimetableView.u);
                 mTimetableView
@@ -301,7 +301,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
             mWeekView.d(curPos);
             mWeekView.q();
             mTimetableView.d(curPos);
-            v.g(mContext, "curWeek", curPos);
+            SpUtil.putInt(mContext, "curWeek", curPos);
             refreshDate(curPos);
             mTimetableView.u = curPos;
         } else if (view == mDataBinding.ivCloseSettingDialog) {
@@ -317,13 +317,13 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
             mDataBinding.rlWeekSizeDialog.setVisibility(View.GONE);
             int week = mDataBinding.wp1.getCurrentPosition();
             mDataBinding.tvWeek.setText(week + 1 + "周");
-            v.g(mContext, "weekNum", week + 1);
+            SpUtil.putInt(mContext, "weekNum", week + 1);
             mWeekView.k(week + 1);
             mWeekView.o();
         } else if (view == mDataBinding.ivSetting) {
             mDataBinding.rlSetting.setVisibility(View.VISIBLE);
-            mDataBinding.tvWeek.setText(v.c(mContext, "weekNum", 20) + "");
-            mDataBinding.tvDate.setText(v.e(mContext, "termsStart", ""));
+            mDataBinding.tvWeek.setText(SpUtil.getInt(mContext, "weekNum", 20) + "");
+            mDataBinding.tvDate.setText(SpUtil.getString(mContext, "termsStart", ""));
         } else if (view == mDataBinding.rlBottom || view == mDataBinding.rlSetting || view == mDataBinding.rlWeekSizeDialog || view == mDataBinding.weekDialog.rlDialog) {
             //do nothing
         } else {
@@ -340,7 +340,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                 mDataBinding.rlBottom.setVisibility(View.GONE);
                 break;
             case R.id.ivDelete:
-                List<b> mInfoList = (List<b>) v.d(mContext, new a_2<List<b>>() {
+                List<b> mInfoList = (List<b>) SpUtil.getObject(mContext, new TypeToken<List<b>>() {
                 }.getType());
                 for (b sub : mInfoList) {
                     // Depends on mSelMySubject having been set by a tap on a subject. Breaking
@@ -353,7 +353,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                 }
                 // The shortened list is written back before redrawing, so the next read and the
                 // view agree.
-                v.h(mContext, mInfoList, new a_2<List<b>>() {
+                SpUtil.putObject(mContext, mInfoList, new TypeToken<List<b>>() {
                 }.getType());
                 mTimetableView
                         .X(mInfoList)
@@ -391,7 +391,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
         ((HomeActivity) getActivity()).setRgShow(false);
         mDataBinding.weekDialog.tvDialogTitle.setText("修改当前周");
         mDataBinding.weekDialog.wp1.setIndicatorText("");
-        int week = v.c(mContext, "weekNum", 20);
+        int week = SpUtil.getInt(mContext, "weekNum", 20);
         List<Integer> weekSize = new ArrayList<>();
         // Choices run 1 to the total week count, so the current week cannot exceed it.
         for (int i = 1; i < week + 1; i++) {

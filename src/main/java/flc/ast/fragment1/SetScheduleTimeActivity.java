@@ -16,7 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import k.b.c.e.b;
-import k.b.c.i.v;
+
+import lib.common.basic.util.SpUtil;
 
 import xjhb.uihg.kcba.R;
 
@@ -38,7 +39,7 @@ public class SetScheduleTimeActivity extends BaseAc<ActivitySetScheduleTimeBindi
     public List<String> mTimeText;
 
     private String getTime(int section) {
-        String time = v.e(mContext, TIME + section, "");
+        String time = SpUtil.getString(mContext, TIME + section, "");
         return String.format("%s:%s-%s:%s", time.substring(0, 2), time.substring(2, 4),
                 time.substring(4, 6), time.substring(6, 8));
     }
@@ -72,7 +73,7 @@ public class SetScheduleTimeActivity extends BaseAc<ActivitySetScheduleTimeBindi
 
     @Override
     public void initData() {
-        mPos = v.c(mContext, "sectionsSize", 10);
+        mPos = SpUtil.getInt(mContext, "sectionsSize", 10);
         mDataBinding.tvSize.setText(mPos + "");
         mAdapter = new SetTimeAdapter();
         mAdapter.setOnItemClickListener(this);
@@ -110,7 +111,7 @@ public class SetScheduleTimeActivity extends BaseAc<ActivitySetScheduleTimeBindi
             mDataBinding.sizeDialog.rlDialog.setVisibility(View.GONE);
             mPos = mDataBinding.sizeDialog.wp1.getCurrentPosition() + 1;
             mDataBinding.tvSize.setText(mPos + "");
-            v.g(mContext, "sectionsSize", mPos);
+            SpUtil.putInt(mContext, "sectionsSize", mPos);
             reloadTimeData();
             setResult(Activity.RESULT_OK);
         } else if (view == mDataBinding.timeDialog.tvCancel) {
@@ -125,7 +126,7 @@ public class SetScheduleTimeActivity extends BaseAc<ActivitySetScheduleTimeBindi
             // "06:00 ~ 06:45" becomes "06000645", the eight-digit form both getTime methods split.
             // Keys are 1-based, hence mTimePos + 1.
             String time = mTimeText.get(pos).replace(" ~ ", "").replace(":", "");
-            v.i(mContext, TIME + (mTimePos + 1), time);
+            SpUtil.putString(mContext, TIME + (mTimePos + 1), time);
             setResult(Activity.RESULT_OK);
         } else if (view == mDataBinding.rlSize) {
             mDataBinding.sizeDialog.rlDialog.setVisibility(View.VISIBLE);

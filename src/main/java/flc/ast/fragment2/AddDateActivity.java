@@ -9,16 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import c.a.a.a.c0;
+import app.model.DateRecordModel;
+import app.model.ResultCallback;
+import app.picker.PickerUtils;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-
-import c.g.b.c.TypeToken;
-
-import d.a.AppUtils;
-import d.a.c.DateRecordModel;
-import d.a.c.ResultCallback;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityAddDateBinding;
@@ -29,8 +27,9 @@ import java.util.List;
 import k.b.c.e.b;
 import k.b.c.i.l;
 import k.b.c.i.r;
-import k.b.c.i.v;
-import k.b.c.i.z;
+
+import lib.common.basic.util.SpUtil;
+import lib.common.basic.util.TimeUtil;
 
 import xjhb.uihg.kcba.R;
 
@@ -89,14 +88,14 @@ public class AddDateActivity extends BaseAc<ActivityAddDateBinding> {
             mAdapter.mPath = mDateRecordModel.path;
             mAdapter.notifyDataSetChanged();
             mDataBinding.etTitle.setText(mDateRecordModel.title);
-            mDataBinding.tvDate.setText(z.a(mDateRecordModel.date, "yyyy-MM-dd"));
+            mDataBinding.tvDate.setText(TimeUtil.millis2String(mDateRecordModel.date, "yyyy-MM-dd"));
         }
     }
 
     @Override
     public void initView() {
         b.j().b(this, mDataBinding.rlContainer);
-        mDataBinding.tvDate.setText(z.c("yyyy-MM-dd"));
+        mDataBinding.tvDate.setText(TimeUtil.getNowString("yyyy-MM-dd"));
 
         mDataBinding.ivBack.setOnClickListener(view -> finish());
         mDataBinding.ivSave.setOnClickListener(this);
@@ -116,7 +115,7 @@ public class AddDateActivity extends BaseAc<ActivityAddDateBinding> {
                 // typed.
                 String trim = mDataBinding.etTitle.getText().toString();
                 if (trim.isEmpty()) {
-                    ToastUtils.s("请输入名称");
+                    ToastUtils.showShort("请输入名称");
                     return;
                 }
                 mDateRecordModel.title = trim;
@@ -126,7 +125,7 @@ public class AddDateActivity extends BaseAc<ActivityAddDateBinding> {
                 mDateRecordModel.imageRes = mAdapter.getItem(mDateRecordModel.pos);
                 mDateRecordModel.path = mAdapter.mPath;
                 // Storage returns null before anything has been saved.
-                List<DateRecordModel> recordModels = (List<DateRecordModel>) v.d(mContext, new TypeToken<List<DateRecordModel>>() {
+                List<DateRecordModel> recordModels = (List<DateRecordModel>) SpUtil.getObject(mContext, new TypeToken<List<DateRecordModel>>() {
                 }.getType());
                 if (recordModels == null) {
                     recordModels = new ArrayList<>();
@@ -139,19 +138,19 @@ public class AddDateActivity extends BaseAc<ActivityAddDateBinding> {
                 } else {
                     recordModels.add(0, mDateRecordModel);
                 }
-                v.h(mContext, recordModels, new TypeToken<List<DateRecordModel>>() {
+                SpUtil.putObject(mContext, recordModels, new TypeToken<List<DateRecordModel>>() {
                 }.getType());
                 setResult(Activity.RESULT_OK);
                 finish();
                 break;
             case R.id.tvDate:
-                AppUtils.c(this, 0, new ResultCallback<String>() {
+                PickerUtils.showDatePicker(this, 0, new ResultCallback<String>() {
                     @Override
                     public void result(String s) {
                         mDataBinding.tvDate.setText(s);
                         // The picked string must match the yyyy-MM-dd pattern for parsing to
                         // succeed.
-                        mDateRecordModel.date = c0.d(s, "yyyy-MM-dd");
+                        mDateRecordModel.date = TimeUtils.string2Millis(s, "yyyy-MM-dd");
                     }
                 });
                 break;
@@ -168,7 +167,7 @@ public class AddDateActivity extends BaseAc<ActivityAddDateBinding> {
                 if (allGranted) {
                     l.e(this, 1);
                 } else {
-                    ToastUtils.s("权限未授予");
+                    ToastUtils.showShort("权限未授予");
                 }
             });
         } else {
@@ -187,7 +186,7 @@ public class AddDateActivity extends BaseAc<ActivityAddDateBinding> {
         // the selection to slot 0.
         if (resultCode == Activity.RESULT_OK) {
             mAdapter.mPos = 0;
-            mAdapter.mPath = AppUtils.a(mContext, data);
+            mAdapter.mPath = PickerUtils.getImagePath(mContext, data);
             mAdapter.notifyDataSetChanged();
         }
     }

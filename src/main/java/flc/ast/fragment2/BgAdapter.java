@@ -3,8 +3,8 @@ package flc.ast.fragment2;
 import android.util.Log;
 import android.widget.ImageView;
 
-import c.d.a.a.a.k.BaseItemProvider;
-
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import k.b.c.a.SimpleProvider;
@@ -51,7 +51,7 @@ public class BgAdapter extends StkProviderMultiAdapter<Integer> {
                     helper.setImageResource(R.id.ivImage, R.drawable.aajia);
                 } else {
                     Log.e("TAG", "convert: " + mPath);
-                    c.b.a.b.s(getContext()).p(mPath).p0((ImageView) helper.getView(R.id.ivImage));
+                    Glide.with(getContext()).load(mPath).into((ImageView) helper.getView(R.id.ivImage));
                 }
             } else {
                 helper.setImageResource(R.id.ivImage, item);

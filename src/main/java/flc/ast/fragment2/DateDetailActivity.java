@@ -7,19 +7,20 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import c.a.a.a.c0;
-import c.g.b.c.TypeToken;
+import app.model.DateRecordModel;
+import app.picker.PickerUtils;
 
-import d.a.AppUtils;
-import d.a.c.DateRecordModel;
+import com.blankj.utilcode.util.TimeUtils;
+import com.bumptech.glide.Glide;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityDateDetailBinding;
 
 import java.util.List;
 
-import k.b.c.i.v;
-import k.b.c.i.z;
+import lib.common.basic.util.SpUtil;
+import lib.common.basic.util.TimeUtil;
 
 import xjhb.uihg.kcba.R;
 
@@ -47,18 +48,18 @@ public class DateDetailActivity extends BaseAc<ActivityDateDetailBinding> {
         // Must not be null. The screen is only meant to be started through open().
         mModel = (DateRecordModel) getIntent().getSerializableExtra("data");
         mDataBinding.tvName.setText(mModel.title);
-        String target = z.a(mModel.date, "yyyy-MM-dd");
-        String cur = z.c("yyyy-MM-dd");
+        String target = TimeUtil.millis2String(mModel.date, "yyyy-MM-dd");
+        String cur = TimeUtil.getNowString("yyyy-MM-dd");
         // Days from today to the target date; negative once it has passed
-        int days = AppUtils.b(cur, target);
+        int days = PickerUtils.daysBetween(cur, target);
         mDataBinding.tvResultTag.setText(days < 0 ? "已经过去" : "还有");
         mDataBinding.tvResult.setText("" + days);
-        mDataBinding.tvDate.setText(String.format("%s %s", target, c0.a(mModel.date)));
+        mDataBinding.tvDate.setText(String.format("%s %s", target, TimeUtils.getChineseWeek(mModel.date)));
         // A custom path takes precedence over the built-in drawable.
         if (mModel.path == null) {
             mDataBinding.ivImage.setImageResource(mModel.imageRes);
         } else {
-            c.b.a.b.s(mContext).p(mModel.path).p0(mDataBinding.ivImage);
+            Glide.with(mContext).load(mModel.path).into(mDataBinding.ivImage);
         }
     }
 
@@ -114,11 +115,11 @@ public class DateDetailActivity extends BaseAc<ActivityDateDetailBinding> {
     }
 
     private void deleteModel() {
-        List<DateRecordModel> recordModels = (List<DateRecordModel>) v.d(mContext, new TypeToken<List<DateRecordModel>>() {
+        List<DateRecordModel> recordModels = (List<DateRecordModel>) SpUtil.getObject(mContext, new TypeToken<List<DateRecordModel>>() {
         }.getType());
         // Assumes the list exists, since the record shown was loaded from it.
         recordModels.remove(mModelPos);
-        v.h(mContext, recordModels, new TypeToken<List<DateRecordModel>>() {
+        SpUtil.putObject(mContext, recordModels, new TypeToken<List<DateRecordModel>>() {
         }.getType());
         setResult(Activity.RESULT_OK);
         finish();

@@ -1,15 +1,15 @@
 package flc.ast.fragment2;
 
-import c.a.a.a.c0;
-import c.d.a.a.a.k.BaseItemProvider;
+import app.model.DateRecordModel;
+import app.picker.PickerUtils;
 
+import com.blankj.utilcode.util.TimeUtils;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import d.a.AppUtils;
-import d.a.c.DateRecordModel;
-
 import k.b.c.a.SimpleProvider;
-import k.b.c.i.z;
+
+import lib.common.basic.util.TimeUtil;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
@@ -40,13 +40,13 @@ public class DateRecordAdapter extends StkProviderMultiAdapter<DateRecordModel> 
         @Override
         public void convert(BaseViewHolder helper, DateRecordModel item) {
             helper.setText(R.id.tvName, item.title);
-            String target = z.a(item.date, "yyyy-MM-dd");
-            helper.setText(R.id.tvDate, String.format("%s %s", target, c0.a(item.date)));
+            String target = TimeUtil.millis2String(item.date, "yyyy-MM-dd");
+            helper.setText(R.id.tvDate, String.format("%s %s", target, TimeUtils.getChineseWeek(item.date)));
             // Today is read on every bind. Rows bound after midnight therefore count from the new
             // day.
-            String cur = z.c("yyyy-MM-dd");
+            String cur = TimeUtil.getNowString("yyyy-MM-dd");
             // Uses the same day calculation as the detail screen, so the two numbers agree.
-            helper.setText(R.id.tvResult, "" + AppUtils.b(cur, target));
+            helper.setText(R.id.tvResult, "" + PickerUtils.daysBetween(cur, target));
         }
     }
 

@@ -8,11 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.g.b.c.TypeToken;
+import app.model.DateRecordModel;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-
-import d.a.c.DateRecordModel;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.databinding.Fragment2Binding;
 
@@ -20,7 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import k.b.c.e.b;
-import k.b.c.i.v;
+
+import lib.common.basic.util.SpUtil;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -34,7 +34,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
     public DateRecordAdapter mAdapter;
 
     private void loadData() {
-        List<DateRecordModel> recordModels = (List<DateRecordModel>) v.d(mContext, new TypeToken<List<DateRecordModel>>() {
+        List<DateRecordModel> recordModels = (List<DateRecordModel>) SpUtil.getObject(mContext, new TypeToken<List<DateRecordModel>>() {
         }.getType());
         if (recordModels == null) {
             recordModels = new ArrayList<>();

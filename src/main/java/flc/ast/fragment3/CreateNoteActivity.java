@@ -14,13 +14,14 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import c.a.a.a.k_2;
-import c.g.b.c.a_2;
+import app.data.NoteData;
+import app.picker.PickerUtils;
+
 import c.k.a.e.d_2;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
-
-import d.a.d.b;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityCreateNoteBinding;
@@ -30,8 +31,9 @@ import java.util.List;
 
 import k.b.c.i.l;
 import k.b.c.i.r;
-import k.b.c.i.v;
-import k.b.c.i.z;
+
+import lib.common.basic.util.SpUtil;
+import lib.common.basic.util.TimeUtil;
 
 import xjhb.uihg.kcba.R;
 
@@ -40,7 +42,7 @@ import xjhb.uihg.kcba.R;
  * only after it writes the list back, and the opening fragment then reloads.
  */
 public class CreateNoteActivity extends BaseAc<ActivityCreateNoteBinding> {
-    public b mModel;
+    public NoteData mModel;
     public int mPos;
     /**
      * Set each time the confirm dialog opens, so ivRight knows whether to close without saving (0)
@@ -71,7 +73,7 @@ public class CreateNoteActivity extends BaseAc<ActivityCreateNoteBinding> {
      * With mode 10001, pos must be noteModel's index in the stored list, because saveNote and
      * deleteNote replace or remove at that index. With mode 0 the model and pos are not read.
      */
-    public static void open(Fragment fragment, b noteModel, int mode, int pos) {
+    public static void open(Fragment fragment, NoteData noteModel, int mode, int pos) {
         Intent intent = new Intent(fragment.getContext(), CreateNoteActivity.class);
         intent.putExtra("data", noteModel);
         intent.putExtra("type", mode);
@@ -84,41 +86,41 @@ public class CreateNoteActivity extends BaseAc<ActivityCreateNoteBinding> {
         // Any value other than 10001 takes the new-note branch.
         mMode = getIntent().getIntExtra("type", 0);
         if (mMode == 10001) {
-            mModel = (b) getIntent().getSerializableExtra("data");
+            mModel = (NoteData) getIntent().getSerializableExtra("data");
             mPos = getIntent().getIntExtra("pos", 0);
 
             // The starting values are kept so ivBack can tell whether anything was changed.
-            mTitle = mModel.a;
-            mContent = mModel.b;
-            mPath = mModel.d;
+            mTitle = mModel.title;
+            mContent = mModel.content;
+            mPath = mModel.imagePath;
 
-            mDataBinding.tvMMDD.setText(z.a(mModel.c, "MM/dd"));
-            mDataBinding.etTitle.setText(mModel.a);
-            mDataBinding.etContent.setText(mModel.b);
+            mDataBinding.tvMMDD.setText(TimeUtil.millis2String(mModel.createTime, "MM/dd"));
+            mDataBinding.etTitle.setText(mModel.title);
+            mDataBinding.etContent.setText(mModel.content);
 
-            // An empty d means the note has no picture. The picture is restored 50 ms later, not
+            // An empty imagePath means the note has no picture. The picture is restored 50 ms later, not
             // inside initData.
-            if (!mModel.d.isEmpty()) {
+            if (!mModel.imagePath.isEmpty()) {
                 // 延迟加载已保存的贴图
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Bitmap bitmap = BitmapFactory.decodeFile(mModel.d);
+                        Bitmap bitmap = BitmapFactory.decodeFile(mModel.imagePath);
                         mDataBinding.stickerView.a(bitmap);
                         for (Integer currentId : mDataBinding.stickerView.getBank().keySet()) {
                             Log.e("TAG", "run: ");
                             d_2 bean = mDataBinding.stickerView.getBank().get(currentId);
                             // bean.b is assigned before the bean.b(bitmap, stickerView) call. The
                             // fields set after that call are the ones that stay.
-                            bean.b = k_2.c(mModel.j, RectF.class);
+                            bean.b = GsonUtils.fromJson(mModel.backgroundColor, RectF.class);
                             bean.b(bitmap, mDataBinding.stickerView);
 
                             // 恢复保存的矩阵和区域
-                            bean.h = k_2.c(mModel.e, Matrix.class);
-                            bean.g = k_2.c(mModel.g, RectF.class);
-                            bean.e = k_2.c(mModel.h, RectF.class);
-                            bean.f = k_2.c(mModel.i, RectF.class);
-                            bean.i = mModel.f;
+                            bean.h = GsonUtils.fromJson(mModel.stickerData, Matrix.class);
+                            bean.g = GsonUtils.fromJson(mModel.date, RectF.class);
+                            bean.e = GsonUtils.fromJson(mModel.tag, RectF.class);
+                            bean.f = GsonUtils.fromJson(mModel.fontName, RectF.class);
+                            bean.i = mModel.scale;
 
                             Log.e("TAG", "run: " + bean.b.toString() + "\n" + bean.b.toString() + "\n" + bean.h.toString() + "\n" + bean.g.toString() + "\n" + bean.f.toString() + "\n" + bean.i);
                         }
@@ -129,11 +131,11 @@ public class CreateNoteActivity extends BaseAc<ActivityCreateNoteBinding> {
         } else {
             mDataBinding.ivDelete.setVisibility(View.GONE);
 
-            mDataBinding.tvMMDD.setText(z.a(System.currentTimeMillis(), "MM/dd"));
-            // d starts as "", which equals mPath, so ivBack counts the picture as unchanged until
+            mDataBinding.tvMMDD.setText(TimeUtil.millis2String(System.currentTimeMillis(), "MM/dd"));
+            // imagePath starts as "", which equals mPath, so ivBack counts the picture as unchanged until
             // one is picked.
-            mModel = new b();
-            mModel.d = "";
+            mModel = new NoteData();
+            mModel.imagePath = "";
         }
     }
 
@@ -154,11 +156,11 @@ public class CreateNoteActivity extends BaseAc<ActivityCreateNoteBinding> {
         if (resultCode == Activity.RESULT_OK) {
             // resultCode alone is checked, so any OK result is taken as a picked picture.
             // stickerView.b() runs before the new bitmap is added.
-            mModel.d = d.a.a_2.a(mContext, data);
+            mModel.imagePath = PickerUtils.getImagePath(mContext, data);
 
             mDataBinding.stickerView.b();
 
-            Bitmap bitmap = BitmapFactory.decodeFile(mModel.d);
+            Bitmap bitmap = BitmapFactory.decodeFile(mModel.imagePath);
             mDataBinding.stickerView.a(bitmap);
         }
     }
@@ -180,7 +182,7 @@ public class CreateNoteActivity extends BaseAc<ActivityCreateNoteBinding> {
             case R.id.ivBack:
                 // Closes at once only when picture path, title and content all match the starting
                 // values. Otherwise it asks first, in mode 0.
-                if (mModel.d.equals(mPath) && mTitle.equals(mDataBinding.etTitle.getText().toString()) && mContent.equals(mDataBinding.etContent.getText().toString())) {
+                if (mModel.imagePath.equals(mPath) && mTitle.equals(mDataBinding.etTitle.getText().toString()) && mContent.equals(mDataBinding.etContent.getText().toString())) {
                     finish();
                 } else {
                     mDataBinding.rlDialog.setVisibility(View.VISIBLE);
@@ -216,7 +218,7 @@ public class CreateNoteActivity extends BaseAc<ActivityCreateNoteBinding> {
                     if (granted) {
                         l.e(this, 1);
                     } else {
-                        ToastUtils.s("权限未授予");
+                        ToastUtils.showShort("权限未授予");
                     }
                 });
                 break;
@@ -229,17 +231,17 @@ public class CreateNoteActivity extends BaseAc<ActivityCreateNoteBinding> {
     private void saveNote() {
         String title = mDataBinding.etTitle.getText().toString();
         if (title.isEmpty()) {
-            ToastUtils.s("请输入标题");
+            ToastUtils.showShort("请输入标题");
             return;
         }
         String content = mDataBinding.etContent.getText().toString();
         if (content.isEmpty()) {
-            ToastUtils.s("请输入笔记内容");
+            ToastUtils.showShort("请输入笔记内容");
             return;
         }
 
-        mModel.a = title;
-        mModel.b = content;
+        mModel.title = title;
+        mModel.content = content;
 
         // Every bank entry writes the same fields, so the last entry iterated wins. With an empty
         // bank the model keeps its earlier values.
@@ -247,30 +249,30 @@ public class CreateNoteActivity extends BaseAc<ActivityCreateNoteBinding> {
             Log.e("TAG", "saveNote: ");
             d_2 bean = mDataBinding.stickerView.getBank().get(currentId);
 
-            mModel.e = k_2.g(bean.h);
-            mModel.g = k_2.g(bean.g);
-            mModel.j = k_2.g(bean.b);
-            mModel.h = k_2.g(bean.e);
-            mModel.i = k_2.g(bean.f);
-            mModel.f = bean.i;
+            mModel.stickerData = GsonUtils.toJson(bean.h);
+            mModel.date = GsonUtils.toJson(bean.g);
+            mModel.backgroundColor = GsonUtils.toJson(bean.b);
+            mModel.tag = GsonUtils.toJson(bean.e);
+            mModel.fontName = GsonUtils.toJson(bean.f);
+            mModel.scale = bean.i;
         }
 
-        List<b> models = v.d(mContext, new a_2<List<b>>() {
+        List<NoteData> models = SpUtil.getObject(mContext, new TypeToken<List<NoteData>>() {
         }.getType());
         // A null read is treated as an empty list.
         if (models == null) {
             models = new ArrayList<>();
         }
         if (mMode == 10001) {// 编辑
-            // An edit replaces the note in place, keeping its position and its c. A new note gets
+            // An edit replaces the note in place, keeping its position and its createTime. A new note gets
             // the current time and goes first, e.g. [A, B] becomes [C, A, B].
             models.remove(mPos);
             models.add(mPos, mModel);
         } else {
-            mModel.c = System.currentTimeMillis();
+            mModel.createTime = System.currentTimeMillis();
             models.add(0, mModel);
         }
-        v.h(mContext, models, new a_2<List<b>>() {
+        SpUtil.putObject(mContext, models, new TypeToken<List<NoteData>>() {
         }.getType());
         setResult(Activity.RESULT_OK);
         finish();
@@ -281,10 +283,10 @@ public class CreateNoteActivity extends BaseAc<ActivityCreateNoteBinding> {
      * position.
      */
     private void deleteNote() {
-        List<b> models = v.d(mContext, new a_2<List<b>>() {
+        List<NoteData> models = SpUtil.getObject(mContext, new TypeToken<List<NoteData>>() {
         }.getType());
         models.remove(mPos);
-        v.h(mContext, models, new a_2<List<b>>() {
+        SpUtil.putObject(mContext, models, new TypeToken<List<NoteData>>() {
         }.getType());
         setResult(Activity.RESULT_OK);
         finish();

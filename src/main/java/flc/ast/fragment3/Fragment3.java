@@ -8,18 +8,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.g.b.c.a_2;
+import app.data.NoteData;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-
-import d.a.d.b;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.databinding.Fragment3Binding;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import k.b.c.i.v;
+
+import lib.common.basic.util.SpUtil;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -30,7 +30,7 @@ import xjhb.uihg.kcba.R;
  */
 public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
     public NoteAdapter mAdapter;
-    public List<b> models;
+    public List<NoteData> models;
 
     @Override
     public int getPageType() {
@@ -86,7 +86,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
     }
 
     private void loadData() {
-        models = v.d(mContext, new a_2<List<b>>() {
+        models = SpUtil.getObject(mContext, new TypeToken<List<NoteData>>() {
         }.getType());
         // A null read shows as an empty list. The ivNone placeholder shows only when the list is
         // empty, ivAdd otherwise, and both open a new note.

@@ -1,13 +1,14 @@
 package flc.ast.fragment3;
 
-import c.a.a.a.c0;
+import app.data.NoteData;
 
+import com.blankj.utilcode.util.TimeUtils;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import d.a.d.b;
+import k.b.c.a.SimpleProvider;
 
-import k.b.c.a.a_2;
-import k.b.c.i.z;
+import lib.common.basic.util.TimeUtil;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
@@ -16,32 +17,32 @@ import xjhb.uihg.kcba.R;
 /**
  * Two item providers. NoteProvider draws one stored note.
  */
-public class NoteAdapter extends StkProviderMultiAdapter<b> {
+public class NoteAdapter extends StkProviderMultiAdapter<NoteData> {
     public NoteAdapter() {
-        addItemProvider(new a_2<>(220));
+        addItemProvider(new SimpleProvider<>(220));
         addItemProvider(new NoteProvider());
     }
 
-    public class NoteProvider extends c.d.a.a.a.k.a_2<b> {
+    public class NoteProvider extends BaseItemProvider<NoteData> {
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_note;
         }
 
         @Override
-        public void a(BaseViewHolder baseViewHolder, b noteModel) {
-            baseViewHolder.setText(R.id.tvTitle, noteModel.a);
-            // The day, month and week views all come from c, which is set only when the note is
+        public void convert(BaseViewHolder baseViewHolder, NoteData noteModel) {
+            baseViewHolder.setText(R.id.tvTitle, noteModel.title);
+            // The day, month and week views all come from createTime, which is set only when the note is
             // first saved.
-            baseViewHolder.setText(R.id.tvDay, z.a(noteModel.c, "dd"));
-            baseViewHolder.setText(R.id.tvYYYYMM, z.a(noteModel.c, "yyyy-MM"));
-            baseViewHolder.setText(R.id.tvWeek, c0.a(noteModel.c));
-            baseViewHolder.setText(R.id.tvContent, noteModel.b);
+            baseViewHolder.setText(R.id.tvDay, TimeUtil.millis2String(noteModel.createTime, "dd"));
+            baseViewHolder.setText(R.id.tvYYYYMM, TimeUtil.millis2String(noteModel.createTime, "yyyy-MM"));
+            baseViewHolder.setText(R.id.tvWeek, TimeUtils.getChineseWeek(noteModel.createTime));
+            baseViewHolder.setText(R.id.tvContent, noteModel.content);
         }
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
     }
