@@ -116,7 +116,8 @@ public class CreateNoteActivity extends BaseAc<ActivityCreateNoteBinding> {
                             bean.b(bitmap, mDataBinding.stickerView);
 
                             // 恢复保存的矩阵和区域
-                            bean.h = GsonUtils.fromJson(mModel.stickerData, Matrix.class);
+                            bean.h = new Matrix();
+                            bean.h.setValues(GsonUtils.fromJson(mModel.stickerData, float[].class));
                             bean.g = GsonUtils.fromJson(mModel.date, RectF.class);
                             bean.e = GsonUtils.fromJson(mModel.tag, RectF.class);
                             bean.f = GsonUtils.fromJson(mModel.fontName, RectF.class);
@@ -249,7 +250,10 @@ public class CreateNoteActivity extends BaseAc<ActivityCreateNoteBinding> {
             Log.e("TAG", "saveNote: ");
             d_2 bean = mDataBinding.stickerView.getBank().get(currentId);
 
-            mModel.stickerData = GsonUtils.toJson(bean.h);
+            // A Matrix holds its values outside its Java fields, so its nine values are stored.
+            float[] values = new float[9];
+            bean.h.getValues(values);
+            mModel.stickerData = GsonUtils.toJson(values);
             mModel.date = GsonUtils.toJson(bean.g);
             mModel.backgroundColor = GsonUtils.toJson(bean.b);
             mModel.tag = GsonUtils.toJson(bean.e);
