@@ -20,8 +20,8 @@ import k.b.c.i.r;
 
 public abstract class BaseNoModelActivity<DB extends ViewDataBinding> extends AppCompatActivity
         implements View.OnClickListener, OnItemClickListener {
-    protected Context mContext;
-    protected DB mDataBinding;
+    public Context mContext;
+    public DB mDataBinding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

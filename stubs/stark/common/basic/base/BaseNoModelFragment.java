@@ -17,8 +17,8 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fragment
         implements View.OnClickListener, OnItemClickListener {
-    protected Context mContext;
-    protected DB mDataBinding;
+    public Context mContext;
+    public DB mDataBinding;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
