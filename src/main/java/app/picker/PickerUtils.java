@@ -18,6 +18,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * 选择器工具类
@@ -61,8 +62,10 @@ public class PickerUtils {
         int days = 0;
         Date date = null;
         Date mydate = null;
-        // The pattern has no zone, so both dates are read in the device's default time zone.
+        // Both dates are read as UTC midnights, so every day is 24 hours long, also across a
+        // daylight saving change in the device's time zone.
         DateFormat myFormatter = new SimpleDateFormat("yyyy-MM-dd");
+        myFormatter.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
             mydate = myFormatter.parse(endTime);
             date = myFormatter.parse(startTime);

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.DateRecordModel;
+import app.picker.PickerUtils;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -34,6 +35,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
@@ -246,5 +248,17 @@ public class CountdownTest {
         Screens.result(home, shown);
         assertEquals(2, rv.getAdapter().getItemCount());
         assertTrue(Screens.withText(rv, "丙").isEmpty());
+    }
+
+    // The day count stays whole days where a clock change makes a day 23 hours long.
+    @Test
+    public void dayCountIgnoresDaylightSaving() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
+        try {
+            assertEquals(2, PickerUtils.daysBetween("2021-03-27", "2021-03-29"));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }
