@@ -32,8 +32,8 @@ public class PickerUtils {
     public static Calendar calendar = Calendar.getInstance(Locale.CHINA);
 
     /**
-     * Returns "" when there is no result Intent. Otherwise it returns the file path column from
-     * the first row for the picked image URI.
+     * Returns the file path column from the first row for the picked image URI, or "" when there
+     * is no result Intent or no such path.
      */
     public static String getImagePath(Context context, Intent data) {
         if (data == null) {
@@ -42,12 +42,19 @@ public class PickerUtils {
         Uri selectedImage = data.getData();
         String[] filePathColumns = {MediaStore.Images.Media.DATA};
         Cursor c = context.getContentResolver().query(selectedImage, filePathColumns, null, null, null);
-        // Only the first row is read; any further rows are ignored.
-        c.moveToFirst();
-        int columnIndex = c.getColumnIndex(filePathColumns[0]);
-        String picturePath = c.getString(columnIndex);
+        String picturePath = "";
+        if (c != null) {
+            try {
+                // Only the first row is read; any further rows are ignored.
+                int columnIndex = c.getColumnIndex(filePathColumns[0]);
+                if (c.moveToFirst() && columnIndex >= 0 && !c.isNull(columnIndex)) {
+                    picturePath = c.getString(columnIndex);
+                }
+            } finally {
+                c.close();
+            }
+        }
         Log.d("PickPicture", picturePath);
-        c.close();
         return picturePath;
     }
 

@@ -170,7 +170,7 @@ public class CountdownTest {
         assertEquals("" + ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.of(2030, 1, 5)), text(row, R.id.tvResult));
     }
 
-    // Job 11: slot 0 needs the storage permission (denied -> toast); the picked image fills slot 0 and is saved as path.
+    // Job 11: slot 0 needs the storage permission (denied -> toast); an image without a media row gives ""; the picked image fills slot 0 and is saved as path.
     @Test
     public void galleryBackgroundNeedsPermission() throws Exception {
         HomeActivity home = countdownTab();
@@ -184,6 +184,10 @@ public class CountdownTest {
             assertNotEquals(Intent.ACTION_PICK, started.getAction());
         }
         shadowOf(add.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        item(add.mDataBinding.rv, 0).performClick();
+        shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivity(), Activity.RESULT_OK, Screens.picked(null));
+        assertEquals("", add.mAdapter.mPath);
+        Screens.idle();
         item(add.mDataBinding.rv, 0).performClick();
         Intent pick = shadowOf(add).getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, pick.getAction());

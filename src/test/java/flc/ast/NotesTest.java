@@ -136,7 +136,7 @@ public class NotesTest {
         assertNull(stored());
     }
 
-    /** Job 14: a refused permission only toasts; a granted one picks a picture whose path and state are saved. */
+    /** Job 14: a refused permission only toasts; an image without a media row gives ""; a granted one picks a picture whose path and state are saved. */
     @Test
     public void galleryPictureIsSavedWithItsState() throws Exception {
         HomeActivity home = Screens.home();
@@ -146,6 +146,10 @@ public class NotesTest {
         editor.onRequestPermissionsResult(shadowOf(editor).getLastRequestedPermission().requestCode, perms, new int[] {-1});
         assertEquals("权限未授予", Screens.toast());
         assertNotEquals(Intent.ACTION_PICK, shadowOf(editor).getNextStartedActivityForResult().intent.getAction());
+        shadowOf(editor.getApplication()).grantPermissions(perms);
+        editor.mDataBinding.ivGallery.performClick();
+        shadowOf(editor).receiveResult(shadowOf(editor).getNextStartedActivityForResult().intent, Activity.RESULT_OK, Screens.picked(null));
+        assertEquals("", editor.mModel.imagePath);
         String path = Screens.image(400, 60);
         d_2 bean = pickAndDrag(editor, path);
         save(home, editor);

@@ -98,7 +98,7 @@ public final class Screens {
         return file.getAbsolutePath();
     }
 
-    /** The system picker's result for a gallery image stored at path. */
+    /** The system picker's result for a gallery image stored at path; null: the media store has no row for it. */
     public static Intent picked(String path) {
         Gallery.path = path;
         Robolectric.buildContentProvider(Gallery.class).create(MediaStore.AUTHORITY);
@@ -117,7 +117,9 @@ public final class Screens {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
             MatrixCursor cursor = new MatrixCursor(new String[] {MediaStore.Images.Media.DATA});
-            cursor.addRow(new Object[] {path});
+            if (path != null) {
+                cursor.addRow(new Object[] {path});
+            }
             return cursor;
         }
 

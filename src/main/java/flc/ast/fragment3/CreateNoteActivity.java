@@ -156,13 +156,16 @@ public class CreateNoteActivity extends BaseAc<ActivityCreateNoteBinding> {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             // resultCode alone is checked, so any OK result is taken as a picked picture.
-            // stickerView.b() runs before the new bitmap is added.
+            // stickerView.b() runs before the new bitmap is added; a path that decodes to no
+            // bitmap leaves the note without a picture.
             mModel.imagePath = PickerUtils.getImagePath(mContext, data);
 
             mDataBinding.stickerView.b();
 
             Bitmap bitmap = BitmapFactory.decodeFile(mModel.imagePath);
-            mDataBinding.stickerView.a(bitmap);
+            if (bitmap != null) {
+                mDataBinding.stickerView.a(bitmap);
+            }
         }
     }
 
