@@ -26,8 +26,8 @@ import java.util.TimeZone;
 public class PickerUtils {
 
     /**
-     * Shared by every caller. Only its current year, month and day are read, to set the date
-     * picker's first selection.
+     * Shared by every caller. It is set to now when the date picker opens, and its year, month
+     * and day are the picker's first selection.
      */
     public static Calendar calendar = Calendar.getInstance(Locale.CHINA);
 
@@ -94,6 +94,7 @@ public class PickerUtils {
      * @param callback       时间选择回调
      */
     public static void showDatePicker(Activity activity, int datePickerStyle, ResultCallback<String> callback) {
+        calendar.setTimeInMillis(System.currentTimeMillis());
         DatePickerDialog datePickerDialog = new DatePickerDialog(activity, datePickerStyle, new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
