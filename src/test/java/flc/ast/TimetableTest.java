@@ -12,11 +12,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import app.model.MySubject;
+
 import com.github.gzuliyujiang.wheelpicker.DatePicker;
 import com.google.gson.reflect.TypeToken;
 import com.zhuangfei.timetable.TimetableView;
-
-import d.a.b.c.b;
 
 import flc.ast.databinding.ActivityEditScheduleBinding;
 import flc.ast.databinding.Fragment1Binding;
@@ -53,13 +53,13 @@ public class TimetableTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    private static List<b> stored() {
-        return SpUtil.getObject(app(), new TypeToken<List<b>>() {
+    private static List<MySubject> stored() {
+        return SpUtil.getObject(app(), new TypeToken<List<MySubject>>() {
         }.getType());
     }
 
-    private static b course(int id, String name, String info, int day, Integer... weeks) {
-        b c = new b();
+    private static MySubject course(int id, String name, String info, int day, Integer... weeks) {
+        MySubject c = new MySubject();
         c.id = id;
         c.name = name;
         c.room = info;
@@ -71,8 +71,8 @@ public class TimetableTest {
         return c;
     }
 
-    private static Fragment1 homeWith(b... courses) throws Exception {
-        SpUtil.putObject(app(), Arrays.asList(courses), new TypeToken<List<b>>() {
+    private static Fragment1 homeWith(MySubject... courses) throws Exception {
+        SpUtil.putObject(app(), Arrays.asList(courses), new TypeToken<List<MySubject>>() {
         }.getType());
         return (Fragment1) Screens.home().mFragments[0];
     }
@@ -141,8 +141,8 @@ public class TimetableTest {
         e.ivSave.performClick();
         Screens.result(home, editor);
         assertEquals(1, stored().size());
-        assertEquals(1, stored().get(0).d());
-        assertEquals("线代", stored().get(0).e());
+        assertEquals(1, stored().get(0).getId());
+        assertEquals("线代", stored().get(0).getName());
         assertEquals(1, shown(f, "线代@A101"));
     }
 
@@ -222,7 +222,7 @@ public class TimetableTest {
         e.etProject.setText("体育");
         e.ivSave.performClick();
         Screens.result(home, editor);
-        b saved = stored().get(0);
+        MySubject saved = stored().get(0);
         assertEquals(4, saved.start);
         assertEquals(3, saved.step);
         assertEquals(EditScheduleActivity.COLORS[2], saved.color);

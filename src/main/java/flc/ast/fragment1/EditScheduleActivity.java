@@ -8,11 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import app.model.MySubject;
+
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
-
-import d.a.b.c.b;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityEditScheduleBinding;
@@ -35,7 +35,7 @@ public class EditScheduleActivity extends BaseAc<ActivityEditScheduleBinding> {
     public static final int[] COLORS = {0xFF64B5F6, 0xFF81C784, 0xFFFFB74D, 0xFFE57373, 0xFFBA68C8, 0xFF4DB6AC};
 
     public ColorAdapter mColorAdapter;
-    public b mSubject;
+    public MySubject mSubject;
     public boolean isEdit;
 
     /**
@@ -48,7 +48,7 @@ public class EditScheduleActivity extends BaseAc<ActivityEditScheduleBinding> {
         fragment.startActivityForResult(intent, 10001);
     }
 
-    public static void open(Fragment fragment, boolean isEdit, b subject, int curWeek) {
+    public static void open(Fragment fragment, boolean isEdit, MySubject subject, int curWeek) {
         Intent intent = new Intent(fragment.getContext(), EditScheduleActivity.class);
         intent.putExtra("isEdit", isEdit);
         intent.putExtra("data", subject);
@@ -73,9 +73,9 @@ public class EditScheduleActivity extends BaseAc<ActivityEditScheduleBinding> {
     @Override
     public void initData() {
         isEdit = getIntent().getBooleanExtra("isEdit", false);
-        mSubject = (b) getIntent().getSerializableExtra("data");
+        mSubject = (MySubject) getIntent().getSerializableExtra("data");
         if (mSubject == null) {
-            mSubject = new b();
+            mSubject = new MySubject();
             mSubject.day = getIntent().getIntExtra("day", 1);
             mSubject.start = getIntent().getIntExtra("start", 1);
             mSubject.step = 1;
@@ -164,17 +164,17 @@ public class EditScheduleActivity extends BaseAc<ActivityEditScheduleBinding> {
         mSubject.name = name;
         mSubject.room = mDataBinding.etRoom.getText().toString();
         mSubject.teacher = mDataBinding.etTeacher.getText().toString();
-        List<b> subjects = SpUtil.getObject(mContext, new TypeToken<List<b>>() {
+        List<MySubject> subjects = SpUtil.getObject(mContext, new TypeToken<List<MySubject>>() {
         }.getType());
         if (subjects == null) {
             subjects = new ArrayList<>();
         }
         int maxId = 0;
         for (int i = 0; i < subjects.size(); i++) {
-            if (isEdit && subjects.get(i).d() == mSubject.d()) {
+            if (isEdit && subjects.get(i).getId() == mSubject.getId()) {
                 subjects.set(i, mSubject);
             }
-            maxId = Math.max(maxId, subjects.get(i).d());
+            maxId = Math.max(maxId, subjects.get(i).getId());
         }
         if (!isEdit) {
             mSubject.id = maxId + 1;
@@ -184,7 +184,7 @@ public class EditScheduleActivity extends BaseAc<ActivityEditScheduleBinding> {
             }
             subjects.add(mSubject);
         }
-        SpUtil.putObject(mContext, subjects, new TypeToken<List<b>>() {
+        SpUtil.putObject(mContext, subjects, new TypeToken<List<MySubject>>() {
         }.getType());
         setResult(Activity.RESULT_OK);
         finish();

@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import app.model.MySubject;
+
 import c.f.a.b.a.d_2;
 import c.n.a.a.c_2;
 import c.n.a.a.e_2;
@@ -19,8 +21,6 @@ import com.github.gzuliyujiang.wheelpicker.DatePicker;
 import com.google.gson.reflect.TypeToken;
 import com.zhuangfei.timetable.TimetableView;
 import com.zhuangfei.timetable.view.WeekView;
-
-import d.a.b.c.b;
 
 import flc.ast.HomeActivity;
 import flc.ast.databinding.Fragment1Binding;
@@ -45,7 +45,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
     //timetable
     public TimetableView mTimetableView;
     //select timetable item
-    public b mSelMySubject;
+    public MySubject mSelMySubject;
 
     /**
      * Splits the eight-digit value for a section into start and end, e.g. "08000845" gives
@@ -83,7 +83,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
     private void initTimeTableViewData() {
         // A null result is replaced by an empty list so both views are always handed a list. The
         // total week count defaults to 20, as in onClick and onWeekLayoutClicked.
-        List<b> mInfoList = (List<b>) SpUtil.getObject(mContext, new TypeToken<List<b>>() {
+        List<MySubject> mInfoList = (List<MySubject>) SpUtil.getObject(mContext, new TypeToken<List<MySubject>>() {
         }.getType());
         if (mInfoList == null) {
             mInfoList = new ArrayList<>();
@@ -124,17 +124,17 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                         mDataBinding.rlBottom.setVisibility(View.VISIBLE);
                         // The list is read again at tap time rather than reusing mInfoList, so
                         // edits and deletions made since setup are matched.
-                        List<b> mySubs = (List<b>) SpUtil.getObject(mContext, new TypeToken<List<b>>() {
+                        List<MySubject> mySubs = (List<MySubject>) SpUtil.getObject(mContext, new TypeToken<List<MySubject>>() {
                         }.getType());
-                        for (b mySub : mySubs) {
+                        for (MySubject mySub : mySubs) {
                             // Only the first item under the tapped day view is matched, and the
                             // first subject with the same id wins.
-                            if (mySub.d() == (Integer) dayItems.get(0).d().get("extras_id")) {
+                            if (mySub.getId() == (Integer) dayItems.get(0).d().get("extras_id")) {
                                 mSelMySubject = mySub;
-                                mDataBinding.tvName.setText(mySub.e());
+                                mDataBinding.tvName.setText(mySub.getName());
                                 // An empty room or teacher shows the placeholder text instead.
-                                mDataBinding.tvRooms.setText(StringUtils.isEmpty(mySub.f()) ? "未填" : mySub.f());
-                                mDataBinding.tvTeacher.setText(!StringUtils.isEmpty(mySub.i()) ? mySub.i() : "未填");
+                                mDataBinding.tvRooms.setText(StringUtils.isEmpty(mySub.getRoom()) ? "未填" : mySub.getRoom());
+                                mDataBinding.tvTeacher.setText(!StringUtils.isEmpty(mySub.getTeacher()) ? mySub.getTeacher() : "未填");
                                 break;
                             }
                         }
@@ -274,7 +274,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
             if (resultCode == Activity.RESULT_OK) {
                 boolean isShowWeekends = SpUtil.getBoolean(mContext, "isShowWeekEnd", true);
                 mTimetableView.w(isShowWeekends);
-                List<b> mInfoList = (List<b>) SpUtil.getObject(mContext, new TypeToken<List<b>>() {
+                List<MySubject> mInfoList = (List<MySubject>) SpUtil.getObject(mContext, new TypeToken<List<MySubject>>() {
                 }.getType());
                 refreshDate(mTimetableView.u);
                 mTimetableView
@@ -340,20 +340,20 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                 mDataBinding.rlBottom.setVisibility(View.GONE);
                 break;
             case R.id.ivDelete:
-                List<b> mInfoList = (List<b>) SpUtil.getObject(mContext, new TypeToken<List<b>>() {
+                List<MySubject> mInfoList = (List<MySubject>) SpUtil.getObject(mContext, new TypeToken<List<MySubject>>() {
                 }.getType());
-                for (b sub : mInfoList) {
+                for (MySubject sub : mInfoList) {
                     // Depends on mSelMySubject having been set by a tap on a subject. Breaking
                     // right after remove keeps the for-each from iterating over the changed list,
                     // which would throw ConcurrentModificationException.
-                    if (sub.d() == mSelMySubject.d()) {
+                    if (sub.getId() == mSelMySubject.getId()) {
                         mInfoList.remove(sub);
                         break;
                     }
                 }
                 // The shortened list is written back before redrawing, so the next read and the
                 // view agree.
-                SpUtil.putObject(mContext, mInfoList, new TypeToken<List<b>>() {
+                SpUtil.putObject(mContext, mInfoList, new TypeToken<List<MySubject>>() {
                 }.getType());
                 mTimetableView
                         .X(mInfoList)

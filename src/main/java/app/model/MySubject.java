@@ -1,4 +1,4 @@
-package d.a.b.c;
+package app.model;
 
 import c.n.a.b.ScheduleEnable;
 import c.n.a.b.a_2;
@@ -10,7 +10,7 @@ import java.util.List;
  * One course as the app stores it (a Gson list under the shared preferences). getSchedule hands
  * the timetable a copy whose extras carry "extras_id", so a tapped block can be matched back.
  */
-public class b implements Serializable, ScheduleEnable {
+public class MySubject implements Serializable, ScheduleEnable {
     public int id;
     public String name;
     public String room;
@@ -24,19 +24,19 @@ public class b implements Serializable, ScheduleEnable {
     // 1-based weeks the course appears in.
     public List<Integer> weekList;
 
-    public int d() {
+    public int getId() {
         return id;
     }
 
-    public String e() {
+    public String getName() {
         return name;
     }
 
-    public String f() {
+    public String getRoom() {
         return room;
     }
 
-    public String i() {
+    public String getTeacher() {
         return teacher;
     }
 
