@@ -66,24 +66,21 @@ public class PickerUtils {
      * @return 结束日期减开始日期的天数
      */
     public static int daysBetween(String startTime, String endTime) {
-        int days = 0;
-        Date date = null;
-        Date mydate = null;
+        Date startDate = null;
+        Date endDate = null;
         // Both dates are read as UTC midnights, so every day is 24 hours long, also across a
         // daylight saving change in the device's time zone.
         DateFormat myFormatter = new SimpleDateFormat("yyyy-MM-dd");
         myFormatter.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
-            mydate = myFormatter.parse(endTime);
-            date = myFormatter.parse(startTime);
+            endDate = myFormatter.parse(endTime);
+            startDate = myFormatter.parse(startTime);
         } catch (ParseException e) {
             e.printStackTrace();
         }
         // Integer division truncates toward zero. From 2021-03-01 to 2021-03-04 gives 3, and a
         // start after the end gives a negative count.
-        long day = (mydate.getTime() - date.getTime()) / (24 * 60 * 60 * 1000);
-        days = (int) day;
-        return days;
+        return (int) ((endDate.getTime() - startDate.getTime()) / (24 * 60 * 60 * 1000));
     }
 
     /**

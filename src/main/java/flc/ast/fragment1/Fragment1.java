@@ -53,9 +53,8 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
      */
     private String getTime(int section) {
         String time = SpUtil.getString(mContext, "time" + section, "");
-        String timeStart = String.format("%s:%s\n%s:%s", time.substring(0, 2),
+        return String.format("%s:%s\n%s:%s", time.substring(0, 2),
                 time.substring(2, 4), time.substring(4, 6), time.substring(6, 8));
-        return timeStart;
     }
 
     /**
@@ -83,7 +82,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
     private void initTimeTableViewData() {
         // A null result is replaced by an empty list so both views are always handed a list. The
         // total week count defaults to 20, as in onClick and onWeekLayoutClicked.
-        List<MySubject> mInfoList = (List<MySubject>) SpUtil.getObject(mContext, new TypeToken<List<MySubject>>() {
+        List<MySubject> mInfoList = SpUtil.getObject(mContext, new TypeToken<List<MySubject>>() {
         }.getType());
         if (mInfoList == null) {
             mInfoList = new ArrayList<>();
@@ -124,7 +123,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                         mDataBinding.rlBottom.setVisibility(View.VISIBLE);
                         // The list is read again at tap time rather than reusing mInfoList, so
                         // edits and deletions made since setup are matched.
-                        List<MySubject> mySubs = (List<MySubject>) SpUtil.getObject(mContext, new TypeToken<List<MySubject>>() {
+                        List<MySubject> mySubs = SpUtil.getObject(mContext, new TypeToken<List<MySubject>>() {
                         }.getType());
                         for (MySubject mySub : mySubs) {
                             // Only the first item under the tapped day view is matched, and the
@@ -171,8 +170,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
             @Override
             public void run() {
                 mDataBinding.tvCurWeek.setText(String.format("第%s周", curWeek));
-                int k = mTimetableView.k();
-                mTimetableView.L().b(k, curWeek);
+                mTimetableView.L().b(mTimetableView.k(), curWeek);
                 mTimetableView.e(curWeek);
             }
         }, 150L);
@@ -186,10 +184,10 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
         picker.getWheelLayout().setResetWhenLinkage(false);
         picker.setOnDatePickedListener(new d_2() {
             @Override
-            public void a(int i, int i1, int i2) {
+            public void a(int year, int month, int day) {
                 // Zero-padded, e.g. 2021, 3, 5 gives "2021-03-05", the same date-only form read
                 // back as termsStart.
-                mDataBinding.tvDate.setText(String.format("%d-%02d-%02d", i, i1, i2));
+                mDataBinding.tvDate.setText(String.format("%d-%02d-%02d", year, month, day));
                 SpUtil.putString(mContext, "termsStart", mDataBinding.tvDate.getText().toString());
                 String termStartTime = mDataBinding.tvDate.getText().toString();
                 mTimetableView.setStartTermTime(termStartTime);
@@ -274,7 +272,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
             if (resultCode == Activity.RESULT_OK) {
                 boolean isShowWeekends = SpUtil.getBoolean(mContext, "isShowWeekEnd", true);
                 mTimetableView.w(isShowWeekends);
-                List<MySubject> mInfoList = (List<MySubject>) SpUtil.getObject(mContext, new TypeToken<List<MySubject>>() {
+                List<MySubject> mInfoList = SpUtil.getObject(mContext, new TypeToken<List<MySubject>>() {
                 }.getType());
                 refreshDate(mTimetableView.u);
                 mTimetableView
@@ -340,7 +338,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                 mDataBinding.rlBottom.setVisibility(View.GONE);
                 break;
             case R.id.ivDelete:
-                List<MySubject> mInfoList = (List<MySubject>) SpUtil.getObject(mContext, new TypeToken<List<MySubject>>() {
+                List<MySubject> mInfoList = SpUtil.getObject(mContext, new TypeToken<List<MySubject>>() {
                 }.getType());
                 for (MySubject sub : mInfoList) {
                     // Depends on mSelMySubject having been set by a tap on a subject. Breaking

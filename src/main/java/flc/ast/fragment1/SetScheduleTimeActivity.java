@@ -30,9 +30,9 @@ public class SetScheduleTimeActivity extends BaseAc<ActivitySetScheduleTimeBindi
 
     public SetTimeAdapter mAdapter;
     /**
-     * mPos is the section count; mTimePos is the 0-based row being edited.
+     * mTimePos is the 0-based row being edited.
      */
-    public int mPos;
+    public int mSectionsSize;
     public int mTimePos;
     public static final String TIME = "time";
     public String mTime = "";
@@ -50,7 +50,7 @@ public class SetScheduleTimeActivity extends BaseAc<ActivitySetScheduleTimeBindi
     private void reloadTimeData() {
         mAdapter.getData().clear();
         mAdapter.notifyDataSetChanged();
-        for (int i = 1; i <= mPos; i++) {
+        for (int i = 1; i <= mSectionsSize; i++) {
             mAdapter.addData(getTime(i));
         }
     }
@@ -73,8 +73,8 @@ public class SetScheduleTimeActivity extends BaseAc<ActivitySetScheduleTimeBindi
 
     @Override
     public void initData() {
-        mPos = SpUtil.getInt(mContext, "sectionsSize", 10);
-        mDataBinding.tvSize.setText(mPos + "");
+        mSectionsSize = SpUtil.getInt(mContext, "sectionsSize", 10);
+        mDataBinding.tvSize.setText(mSectionsSize + "");
         mAdapter = new SetTimeAdapter();
         mAdapter.setOnItemClickListener(this);
         mDataBinding.rv.setAdapter(mAdapter);
@@ -109,9 +109,9 @@ public class SetScheduleTimeActivity extends BaseAc<ActivitySetScheduleTimeBindi
             mDataBinding.sizeDialog.rlDialog.setVisibility(View.GONE);
         } else if (view == mDataBinding.sizeDialog.tvConfirm) {
             mDataBinding.sizeDialog.rlDialog.setVisibility(View.GONE);
-            mPos = mDataBinding.sizeDialog.wp1.getCurrentPosition() + 1;
-            mDataBinding.tvSize.setText(mPos + "");
-            SpUtil.putInt(mContext, "sectionsSize", mPos);
+            mSectionsSize = mDataBinding.sizeDialog.wp1.getCurrentPosition() + 1;
+            mDataBinding.tvSize.setText(mSectionsSize + "");
+            SpUtil.putInt(mContext, "sectionsSize", mSectionsSize);
             reloadTimeData();
             setResult(Activity.RESULT_OK);
         } else if (view == mDataBinding.timeDialog.tvCancel) {
@@ -134,11 +134,11 @@ public class SetScheduleTimeActivity extends BaseAc<ActivitySetScheduleTimeBindi
     }
 
     @Override
-    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int i) {
-        // i is 0-based, so the title and the key written on Confirm use i + 1.
-        mDataBinding.timeDialog.tvDialogTitle.setText(String.format("第%d节", i + 1));
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // position is 0-based, so the title and the key written on Confirm use position + 1.
+        mDataBinding.timeDialog.tvDialogTitle.setText(String.format("第%d节", position + 1));
         mDataBinding.timeDialog.rlDialog.setVisibility(View.VISIBLE);
-        mTimePos = i;
+        mTimePos = position;
     }
 
 

@@ -113,19 +113,19 @@ public class AddDateActivity extends BaseAc<ActivityAddDateBinding> {
             case R.id.ivSave:
                 // Only an exactly empty title is rejected. Text made only of spaces is saved as
                 // typed.
-                String trim = mDataBinding.etTitle.getText().toString();
-                if (trim.isEmpty()) {
+                String title = mDataBinding.etTitle.getText().toString();
+                if (title.isEmpty()) {
                     ToastUtils.showShort("请输入名称");
                     return;
                 }
-                mDateRecordModel.title = trim;
+                mDateRecordModel.title = title;
                 mDateRecordModel.pos = mAdapter.mPos;
                 // When slot 0 is selected, imageRes holds the add icon, and path is what gets
                 // shown instead.
                 mDateRecordModel.imageRes = mAdapter.getItem(mDateRecordModel.pos);
                 mDateRecordModel.path = mAdapter.mPath;
                 // Storage returns null before anything has been saved.
-                List<DateRecordModel> recordModels = (List<DateRecordModel>) SpUtil.getObject(mContext, new TypeToken<List<DateRecordModel>>() {
+                List<DateRecordModel> recordModels = SpUtil.getObject(mContext, new TypeToken<List<DateRecordModel>>() {
                 }.getType());
                 if (recordModels == null) {
                     recordModels = new ArrayList<>();

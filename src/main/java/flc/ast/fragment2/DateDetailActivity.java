@@ -115,7 +115,7 @@ public class DateDetailActivity extends BaseAc<ActivityDateDetailBinding> {
     }
 
     private void deleteModel() {
-        List<DateRecordModel> recordModels = (List<DateRecordModel>) SpUtil.getObject(mContext, new TypeToken<List<DateRecordModel>>() {
+        List<DateRecordModel> recordModels = SpUtil.getObject(mContext, new TypeToken<List<DateRecordModel>>() {
         }.getType());
         // Assumes the list exists, since the record shown was loaded from it.
         recordModels.remove(mModelPos);

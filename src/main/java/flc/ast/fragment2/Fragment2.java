@@ -34,7 +34,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
     public DateRecordAdapter mAdapter;
 
     private void loadData() {
-        List<DateRecordModel> recordModels = (List<DateRecordModel>) SpUtil.getObject(mContext, new TypeToken<List<DateRecordModel>>() {
+        List<DateRecordModel> recordModels = SpUtil.getObject(mContext, new TypeToken<List<DateRecordModel>>() {
         }.getType());
         if (recordModels == null) {
             recordModels = new ArrayList<>();
