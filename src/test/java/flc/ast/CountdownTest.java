@@ -122,7 +122,7 @@ public class CountdownTest {
         return false;
     }
 
-    // Job 10: the empty list offers the big add button; a saved record becomes a row and ivAdd2 takes over.
+    // The empty list offers the big add button; a saved record becomes a row and ivAdd2 takes over.
     @Test
     public void emptyListThenSavedRecordRow() throws Exception {
         HomeActivity home = countdownTab();
@@ -142,7 +142,7 @@ public class CountdownTest {
         assertEquals("0", text(row, R.id.tvResult));
     }
 
-    // Job 11: an empty title is refused; title, picked date and built-in background are stored first and listed.
+    // An empty title is refused; title, picked date and built-in background are stored first and listed.
     @Test
     public void addRecordStoredFirst() throws Exception {
         HomeActivity home = countdownTab(record("旧", 3, null));
@@ -170,7 +170,7 @@ public class CountdownTest {
         assertEquals("" + ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.of(2030, 1, 5)), text(row, R.id.tvResult));
     }
 
-    // Job 11: slot 0 needs the storage permission (denied -> toast); an image without a media row gives ""; the picked image fills slot 0 and is saved as path.
+    // Slot 0 needs the storage permission (denied -> toast); an image without a media row gives ""; the picked image fills slot 0 and is saved as path.
     @Test
     public void galleryBackgroundNeedsPermission() throws Exception {
         HomeActivity home = countdownTab();
@@ -202,7 +202,7 @@ public class CountdownTest {
         assertEquals(path, stored().get(0).path);
     }
 
-    // Job 12: days left for a future date with its built-in image; days passed for a past one with its gallery image.
+    // Days left for a future date with its built-in image; days passed for a past one with its gallery image.
     @Test
     public void detailShowsDaysAndImage() throws Exception {
         HomeActivity home = countdownTab(record("生日", 10, null), record("入学", -30, Screens.image(40, 30)));
@@ -216,7 +216,7 @@ public class CountdownTest {
         assertTrue(glided(() -> past.mDataBinding.ivImage));
     }
 
-    // Job 12: edit restores the record and replaces it at its index; delete asks first, cancel keeps it, confirm removes it.
+    // Edit restores the record and replaces it at its index; delete asks first, cancel keeps it, confirm removes it.
     @Test
     public void detailEditsInPlaceAndDeletes() throws Exception {
         DateRecordModel second = record("乙", 6, Screens.image(40, 30));

@@ -96,7 +96,7 @@ public class NotesTest {
         return bean;
     }
 
-    /** Jobs 13/14: empty placeholder, then a saved note is stored and listed with its date parts. */
+    /** Empty placeholder, then a saved note is stored and listed with its date parts. */
     @Test
     public void newNoteIsListed() throws Exception {
         HomeActivity home = Screens.home();
@@ -122,7 +122,7 @@ public class NotesTest {
         assertEquals(View.VISIBLE, f.mDataBinding.ivAdd.getVisibility());
     }
 
-    /** Job 14: an empty title or content only toasts and stores nothing. */
+    /** An empty title or content only toasts and stores nothing. */
     @Test
     public void emptyFieldsAreRefused() throws Exception {
         HomeActivity home = Screens.home();
@@ -136,7 +136,7 @@ public class NotesTest {
         assertNull(stored());
     }
 
-    /** Job 14: a refused permission only toasts; an image without a media row gives ""; a granted one picks a picture whose path and state are saved. */
+    /** A refused permission only toasts; an image without a media row gives ""; a granted one picks a picture whose path and state are saved. */
     @Test
     public void galleryPictureIsSavedWithItsState() throws Exception {
         HomeActivity home = Screens.home();
@@ -157,7 +157,7 @@ public class NotesTest {
         assertEquals(state(bean), state(stored().get(0)));
     }
 
-    /** Job 14: back without changes closes; with changes it asks (dialog_text3), ivLeft stays, ivRight leaves unsaved. */
+    /** Back without changes closes; with changes it asks (dialog_text3), ivLeft stays, ivRight leaves unsaved. */
     @Test
     public void backAsksOnlyWhenChanged() throws Exception {
         HomeActivity home = Screens.home();
@@ -179,7 +179,7 @@ public class NotesTest {
         assertNull(stored());
     }
 
-    /** Job 15: a tapped row restores text and picture state (after the 50 ms delay); saving replaces it in place. */
+    /** A tapped row restores text and picture state (after the 50 ms delay); saving replaces it in place. */
     @Test
     public void editRestoresAndReplacesInPlace() throws Exception {
         HomeActivity home = Screens.home();
@@ -206,7 +206,7 @@ public class NotesTest {
         assertEquals("丙", row(f, 1, R.id.tvTitle));
     }
 
-    /** Job 15: ivDelete asks (dialog_text2) and ivRight removes the tapped note from storage and list. */
+    /** ivDelete asks (dialog_text2) and ivRight removes the tapped note from storage and list. */
     @Test
     public void deleteAsksThenRemoves() throws Exception {
         HomeActivity home = Screens.home();

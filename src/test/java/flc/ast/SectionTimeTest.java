@@ -38,7 +38,7 @@ public class SectionTimeTest {
         return Screens.next(home);
     }
 
-    /** Job 9: six sections a day and a new span for section 3 are stored and relabel the timetable. */
+    /** Six sections a day and a new span for section 3 are stored and relabel the timetable. */
     @Test
     public void sectionCountAndSpanRelabelTimetable() throws Exception {
         HomeActivity home = Screens.home();
@@ -71,7 +71,7 @@ public class SectionTimeTest {
         assertEquals("3\n07:00\n07:45", ((TextView) side(timetable).getChildAt(2)).getText().toString());
     }
 
-    /** Job 9: cancelled dialogs store nothing and leave the timetable's ten seeded labels as they were. */
+    /** Cancelled dialogs store nothing and leave the timetable's ten seeded labels as they were. */
     @Test
     public void cancelledDialogsChangeNothing() throws Exception {
         HomeActivity home = Screens.home();

@@ -37,7 +37,7 @@ public class SetupTest {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
     }
 
-    /** Jobs 1-2: the launcher's setup stores weeks and term start, and a later launch opens the timetable with them. */
+    /** The launcher's setup stores weeks and term start, and a later launch opens the timetable with them. */
     @Test
     public void firstRunStoresChoicesAndLaterLaunchGoesHome() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
@@ -74,7 +74,7 @@ public class SetupTest {
         assertEquals("周一\n03-04", ((TextView) header.getChildAt(1)).getText().toString());
     }
 
-    /** Job 2: cancelling both dialogs keeps 20 weeks and today's date as the stored setup. */
+    /** Cancelling both dialogs keeps 20 weeks and today's date as the stored setup. */
     @Test
     public void cancelledDialogsKeepDefaults() throws Exception {
         SettingActivity setting = (SettingActivity) Screens.launch();
@@ -94,7 +94,7 @@ public class SetupTest {
         assertEquals(today(), sp().getString("termsStart", ""));
     }
 
-    /** Job 3: the RadioGroup shows one tab's fragment at a time, and setRgShow hides and shows the bar. */
+    /** The RadioGroup shows one tab's fragment at a time, and setRgShow hides and shows the bar. */
     @Test
     public void tabsSwitchAndBarHides() throws Exception {
         HomeActivity home = Screens.home();

@@ -100,7 +100,7 @@ public class TimetableTest {
         assertTrue(editor.isFinishing());
     }
 
-    /** Job 4: stored courses and section times in the grid, the week label and the week strip toggle. */
+    /** Stored courses and section times in the grid, the week label and the week strip toggle. */
     @Test
     public void timetableShowsStoredCoursesAndTogglesWeekStrip() throws Exception {
         Fragment1 f = homeWith(course(1, "高数", "A101", 1, 1, 2));
@@ -116,7 +116,7 @@ public class TimetableTest {
         assertEquals(R.drawable.aaxiala, arrow(f));
     }
 
-    /** Job 6: the course panel shows details ("未填" when empty), edits in place and deletes the tapped course. */
+    /** The course panel shows details ("未填" when empty), edits in place and deletes the tapped course. */
     @Test
     public void coursePanelEditsAndDeletes() throws Exception {
         Fragment1 f = homeWith(course(1, "高数", "A101", 1, 1), course(2, "英语", "", 2, 1));
@@ -146,7 +146,7 @@ public class TimetableTest {
         assertEquals(1, shown(f, "线代@A101"));
     }
 
-    /** Job 7: the settings panel shows and stores the week count and the term start. */
+    /** The settings panel shows and stores the week count and the term start. */
     @Test
     public void settingsPanelStoresWeeksAndTermStart() throws Exception {
         Fragment1 f = homeWith();
@@ -172,7 +172,7 @@ public class TimetableTest {
         assertEquals(1, shown(f, "周一\n09-02"));
     }
 
-    /** Job 8: the week dialog from the strip's left part switches the current week and redraws it. */
+    /** The week dialog from the strip's left part switches the current week and redraws it. */
     @Test
     public void weekDialogSwitchesCurrentWeek() throws Exception {
         Fragment1 f = homeWith(course(1, "物理", "", 1, 1, 2), course(2, "化学", "", 2, 3));
