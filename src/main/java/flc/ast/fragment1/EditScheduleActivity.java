@@ -99,7 +99,8 @@ public class EditScheduleActivity extends BaseAc<ActivityEditScheduleBinding> {
 
         // Both wheels list the sections of a day; wp1 picks the first, wp2 the last.
         List<Integer> sections = new ArrayList<>();
-        for (int i = 1; i <= SpUtil.getInt(mContext, "sectionsSize", 10); i++) {
+        int sectionsSize = SpUtil.getInt(mContext, "sectionsSize", 10);
+        for (int i = 1; i <= sectionsSize; i++) {
             sections.add(i);
         }
         mDataBinding.wp1.setIndicatorText("节");
@@ -179,7 +180,8 @@ public class EditScheduleActivity extends BaseAc<ActivityEditScheduleBinding> {
         if (!isEdit) {
             mSubject.id = maxId + 1;
             mSubject.weekList = new ArrayList<>();
-            for (int week = 1; week <= SpUtil.getInt(mContext, "weekNum", 20); week++) {
+            int weekNum = SpUtil.getInt(mContext, "weekNum", 20);
+            for (int week = 1; week <= weekNum; week++) {
                 mSubject.weekList.add(week);
             }
             subjects.add(mSubject);
